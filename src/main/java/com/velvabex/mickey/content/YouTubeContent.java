@@ -32,12 +32,9 @@ public class YouTubeContent {
         public String id;
         public String title;
 
-        /**
-         * The second argument is stored as the title.
-         */
-        public YouTubeVideo(String id, String content) {
+        public YouTubeVideo(String id, String title) {
             this.id = id;
-            this.title = content;
+            this.title = title;
         }
 
         /**
